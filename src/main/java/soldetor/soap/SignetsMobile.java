@@ -30,7 +30,7 @@ public class SignetsMobile
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("https://signets-ens.etsmtl.ca/Secure/WebServices/SignetsMobile.asmx?WSDL");
+            url = new URL(System.getProperty("signets.wsdl", "https://signets-ens.etsmtl.ca/Secure/WebServices/SignetsMobile.asmx?WSDL"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
@@ -75,7 +75,7 @@ public class SignetsMobile
      *     returns SignetsMobileSoap
      */
     @WebEndpoint(name = "SignetsMobileSoap")
-    protected SignetsMobileSoap getSignetsMobileSoap() {
+    public SignetsMobileSoap getSignetsMobileSoap() {
         // The SignetsMobileSoap and SignetsMobileSoap12 ports return the same interface. Only the
         // port QName selects the endpoint, and it must match a port name in the WSDL.
         return super.getPort(new QName("http://etsmtl.ca/", "SignetsMobileSoap"), SignetsMobileSoap.class);
