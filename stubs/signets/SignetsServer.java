@@ -192,7 +192,7 @@ public class SignetsServer implements SignetsMobileSoap {
         }
         ListeDesCoequipiers reply = new ListeDesCoequipiers();
         reply.setListe(new ArrayOfPersonne());
-        String group = pSigle + "-" + pGroupe + " " + pSession;
+        String group = key(pSigle + "-" + pGroupe, pSession);
         String team = team(student, group, pNomElementEval);
         if (team == null || team.isEmpty()) {
             return reply;
@@ -214,7 +214,7 @@ public class SignetsServer implements SignetsMobileSoap {
         if (student == null) {
             return refuse(new ListeDesElementsEvaluation());
         }
-        Enrolment enrolment = enrolment(student, pSigle + "-" + pGroupe + " " + pSession);
+        Enrolment enrolment = enrolment(student, key(pSigle + "-" + pGroupe, pSession));
         if (enrolment == null) {
             ListeDesElementsEvaluation reply = new ListeDesElementsEvaluation();
             reply.setErreur("Aucun cours " + pSigle + "-" + pGroupe + " en " + pSession);
@@ -257,9 +257,10 @@ public class SignetsServer implements SignetsMobileSoap {
     public ListeCoursHoraire lireHoraire(String pSession, String prefixeSigleCours) {
         ListeCoursHoraire reply = new ListeCoursHoraire();
         reply.setListeCours(new ArrayOfCoursHoraire());
-        for (Cours cours : GROUPS.values()) {
+        for (Map.Entry<String, Cours> entry : GROUPS.entrySet()) {
+            Cours cours = entry.getValue();
             if (cours.getSession().equals(pSession) && cours.getSigle().startsWith(prefixeSigleCours == null ? "" : prefixeSigleCours)) {
-                String group = cours.getSigle() + "-" + cours.getGroupe() + " " + pSession;
+                String group = entry.getKey();
                 for (HoraireActivite activite : ACTIVITIES.getOrDefault(group, List.of())) {
                     CoursHoraire coursHoraire = new CoursHoraire();
                     coursHoraire.setSigle(activite.getSigle());
@@ -324,7 +325,7 @@ public class SignetsServer implements SignetsMobileSoap {
     }
 
     static Student signIn(String codeAccesUniversel, String motPasse) {
-        Student student = codeAccesUniversel == null ? null : STUDENTS.get(codeAccesUniversel);
+        Student student = STUDENTS.get(codeAccesUniversel);
         return student != null && student.password().equals(motPasse) ? student : null;
     }
 
@@ -336,6 +337,11 @@ public class SignetsServer implements SignetsMobileSoap {
     // Sessions are ordered by year, then H, E, A; "H2026" gives 2026 * 3.
     static int order(String session) {
         return Integer.parseInt(session.substring(1)) * 3 + "HEA".indexOf(session.charAt(0));
+    }
+
+    // The key of a course group in a session, such as "LOG121-01 H2026".
+    static String key(String coursGroupe, String session) {
+        return coursGroupe + " " + session;
     }
 
     static Enrolment enrolment(Student student, String group) {
@@ -355,7 +361,7 @@ public class SignetsServer implements SignetsMobileSoap {
 
     static String team(Student student, String group, String element) {
         Enrolment enrolment = enrolment(student, group);
-        if (enrolment == null || enrolment.marks().getListe() == null) {
+        if (enrolment == null) {
             return null;
         }
         return enrolment.marks().getListe().getElementEvaluation().stream()
@@ -395,7 +401,7 @@ public class SignetsServer implements SignetsMobileSoap {
         cours.setSession(session);
         cours.setTitreCours(titre);
         cours.setNbCredits(credits);
-        GROUPS.put(coursGroupe + " " + session, cours);
+        GROUPS.put(key(coursGroupe, session), cours);
     }
 
     static void activity(String coursGroupe, String session, String jour, String journee, String code, String nom, String debut, String fin, String local) {
@@ -410,8 +416,8 @@ public class SignetsServer implements SignetsMobileSoap {
         activite.setHeureDebut(debut);
         activite.setHeureFin(fin);
         activite.setLocal(local);
-        activite.setTitreCours(GROUPS.get(coursGroupe + " " + session).getTitreCours());
-        ACTIVITIES.computeIfAbsent(coursGroupe + " " + session, k -> new ArrayList<>()).add(activite);
+        activite.setTitreCours(GROUPS.get(key(coursGroupe, session)).getTitreCours());
+        ACTIVITIES.computeIfAbsent(key(coursGroupe, session), k -> new ArrayList<>()).add(activite);
     }
 
     static void teacher(String coursGroupe, String session, String nom, String prenom, String bureau, String telephone, String principal) {
@@ -421,7 +427,7 @@ public class SignetsServer implements SignetsMobileSoap {
         enseignant.setLocalBureau(bureau);
         enseignant.setTelephone(telephone);
         enseignant.setEnseignantPrincipal(principal);
-        TEACHERS.computeIfAbsent(coursGroupe + " " + session, k -> new ArrayList<>()).add(enseignant);
+        TEACHERS.computeIfAbsent(key(coursGroupe, session), k -> new ArrayList<>()).add(enseignant);
     }
 
     static void exam(String coursGroupe, String session, String date, String debut, String fin, String local) {
@@ -432,7 +438,7 @@ public class SignetsServer implements SignetsMobileSoap {
         examen.setHeureDebut(debut);
         examen.setHeureFin(fin);
         examen.setLocal(local);
-        EXAMS.computeIfAbsent(coursGroupe + " " + session, k -> new ArrayList<>()).add(examen);
+        EXAMS.computeIfAbsent(key(coursGroupe, session), k -> new ArrayList<>()).add(examen);
     }
 
     static void seance(String coursGroupe, String session, String debut, String fin, String activite, String local) {
@@ -443,8 +449,8 @@ public class SignetsServer implements SignetsMobileSoap {
         seance.setNomActivite(activite);
         seance.setLocal(local);
         seance.setDescriptionActivite(activite + " " + coursGroupe);
-        seance.setLibelleCours(GROUPS.get(coursGroupe + " " + session).getTitreCours());
-        SEANCES.computeIfAbsent(coursGroupe + " " + session, k -> new ArrayList<>()).add(seance);
+        seance.setLibelleCours(GROUPS.get(key(coursGroupe, session)).getTitreCours());
+        SEANCES.computeIfAbsent(key(coursGroupe, session), k -> new ArrayList<>()).add(seance);
     }
 
     static void evaluation(String coursGroupe, String session, String enseignant, String debut, String fin, boolean complete) {
@@ -456,7 +462,7 @@ public class SignetsServer implements SignetsMobileSoap {
         evaluation.setDateFinEvaluation(dateTime(fin));
         evaluation.setTypeEvaluation("Évaluation de l'enseignement");
         evaluation.setEstComplete(complete);
-        EVALUATIONS.computeIfAbsent(coursGroupe + " " + session, k -> new ArrayList<>()).add(evaluation);
+        EVALUATIONS.computeIfAbsent(key(coursGroupe, session), k -> new ArrayList<>()).add(evaluation);
     }
 
     /**
@@ -465,7 +471,7 @@ public class SignetsServer implements SignetsMobileSoap {
      * noteSur100PourElementsIndividuels.
      */
     static void enrol(String code, String coursGroupe, String session, String programme, String cote, String... totals) {
-        Cours group = GROUPS.get(coursGroupe + " " + session);
+        Cours group = GROUPS.get(key(coursGroupe, session));
         Cours cours = new Cours();
         cours.setSigle(group.getSigle());
         cours.setGroupe(group.getGroupe());
@@ -486,7 +492,7 @@ public class SignetsServer implements SignetsMobileSoap {
             marks.setNoteSur100PourElementsIndividuels(totals[7]);
         }
         marks.setListe(new ArrayOfElementEvaluation());
-        STUDENTS.get(code).enrolments().add(new Enrolment(coursGroupe + " " + session, cours, marks));
+        STUDENTS.get(code).enrolments().add(new Enrolment(key(coursGroupe, session), cours, marks));
     }
 
     static void element(String code, String coursGroupe, String session, String nom, String equipe, String dateCible, String note, String corrigeSur, String ponderation, String moyenne, String ecartType, String mediane, String rangCentile) {
@@ -505,7 +511,7 @@ public class SignetsServer implements SignetsMobileSoap {
         element.setPublie("Oui");
         element.setMessageDuProf("");
         element.setIgnoreDuCalcul("Non");
-        enrolment(STUDENTS.get(code), coursGroupe + " " + session).marks().getListe().getElementEvaluation().add(element);
+        enrolment(STUDENTS.get(code), key(coursGroupe, session)).marks().getListe().getElementEvaluation().add(element);
     }
 
     static void replacedDay(String session, String origine, String remplacement, String description) {
