@@ -39,6 +39,8 @@ public class SignetsServer implements SignetsMobileSoap {
     static final Map<String, List<Seances>> SEANCES = new LinkedHashMap<>();
     static final Map<String, List<EvaluationCours>> EVALUATIONS = new LinkedHashMap<>();
     static final Map<String, List<JoursRemplaces>> REPLACED_DAYS = new LinkedHashMap<>();
+    // Team members who can't sign in here, by course group, element and team, such as "LOG121-01 H2026 TP1 03".
+    static final Map<String, List<Personne>> CLASSMATES = new LinkedHashMap<>();
 
     static {
         student("AM12345", "motdepasse1", "Tremblay", "Julie", "TREJ12529901", "125.50", false,
@@ -99,6 +101,7 @@ public class SignetsServer implements SignetsMobileSoap {
         enrol("AN67890", "LOG121-01", "H2026", "7084", "A", "91", "91", "76", "9.5", "77", "95", "17", "90");
         element("AN67890", "LOG121-01", "H2026", "TP1", "03", "2026-02-10", "18", "20", "20", "15", "2.1", "15.5", "80");
         element("AN67890", "LOG121-01", "H2026", "Examen intra", "", "2026-03-02", "82", "100", "30", "68", "11", "69", "78");
+        classmate("LOG121-01", "H2026", "TP1", "03", "Roy", "Émilie");
         enrol("AN67890", "LOG240-01", "E2026", "7084", "");
 
         replacedDay("A2025", "2025-10-13", "2025-12-05", "Les cours du lundi 13 octobre (Action de grâce) ont lieu le vendredi 5 décembre");
@@ -199,12 +202,10 @@ public class SignetsServer implements SignetsMobileSoap {
         }
         for (Student other : STUDENTS.values()) {
             if (other != student && team.equals(team(other, group, pNomElementEval))) {
-                Personne personne = new Personne();
-                personne.setNom(other.etudiant().getNom());
-                personne.setPrenom(other.etudiant().getPrenom());
-                reply.getListe().getPersonne().add(personne);
+                reply.getListe().getPersonne().add(personne(other.etudiant().getNom(), other.etudiant().getPrenom()));
             }
         }
+        reply.getListe().getPersonne().addAll(CLASSMATES.getOrDefault(group + " " + pNomElementEval + " " + team, List.of()));
         return reply;
     }
 
@@ -512,6 +513,17 @@ public class SignetsServer implements SignetsMobileSoap {
         element.setMessageDuProf("");
         element.setIgnoreDuCalcul("Non");
         enrolment(STUDENTS.get(code), key(coursGroupe, session)).marks().getListe().getElementEvaluation().add(element);
+    }
+
+    static void classmate(String coursGroupe, String session, String element, String equipe, String nom, String prenom) {
+        CLASSMATES.computeIfAbsent(key(coursGroupe, session) + " " + element + " " + equipe, k -> new ArrayList<>()).add(personne(nom, prenom));
+    }
+
+    static Personne personne(String nom, String prenom) {
+        Personne personne = new Personne();
+        personne.setNom(nom);
+        personne.setPrenom(prenom);
+        return personne;
     }
 
     static void replacedDay(String session, String origine, String remplacement, String description) {

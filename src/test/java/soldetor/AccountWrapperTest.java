@@ -127,9 +127,7 @@ class AccountWrapperTest {
     @Test
     void teammates() {
         var coequipiers = soap.listeCoequipiers(CODE, PASSWORD, "LOG121", "01", "H2026", "TP1").getListe().getPersonne();
-        assertEquals(1, coequipiers.size());
-        assertEquals("Gagnon", coequipiers.get(0).getNom());
-        assertEquals("Marc", coequipiers.get(0).getPrenom());
+        assertEquals(List.of("Gagnon Marc", "Roy Émilie"), coequipiers.stream().map(p -> p.getNom() + " " + p.getPrenom()).collect(Collectors.toList()));
         // An element done alone has no teammates.
         assertTrue(soap.listeCoequipiers(CODE, PASSWORD, "LOG121", "01", "H2026", "Examen intra").getListe().getPersonne().isEmpty());
     }
