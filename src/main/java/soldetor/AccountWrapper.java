@@ -41,10 +41,10 @@ public class AccountWrapper {
     }
 
     /**
-     * Needs an earlier successful login, since user stays null until then.
+     * Before any successful login there is no stored user, and this returns false.
      */
     public boolean login() {
-        return soap.donneesAuthentificationValides(user.getId(), user.getPassword());
+        return user != null && soap.donneesAuthentificationValides(user.getId(), user.getPassword());
     }
 
     public User getUser() {

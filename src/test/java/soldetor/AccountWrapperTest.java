@@ -77,6 +77,13 @@ class AccountWrapperTest {
     }
 
     @Test
+    void checkingTheStoredSignInBeforeAnyAnswersFalse() {
+        AccountWrapper account = new AccountWrapper();
+        assertFalse(account.login(CODE, "wrong"));
+        assertFalse(account.login());
+    }
+
+    @Test
     void studentsFile() {
         Etudiant etudiant = soap.infoEtudiant(CODE, PASSWORD);
         assertNull(etudiant.getErreur());
