@@ -26,8 +26,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/infoEtudiant")
     @WebResult(name = "infoEtudiantResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "infoEtudiant", targetNamespace = "http://etsmtl.ca/", className = "InfoEtudiant")
-    @ResponseWrapper(localName = "infoEtudiantResponse", targetNamespace = "http://etsmtl.ca/", className = "InfoEtudiantResponse")
+    @RequestWrapper(localName = "infoEtudiant", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.InfoEtudiant")
+    @ResponseWrapper(localName = "infoEtudiantResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.InfoEtudiantResponse")
     public Etudiant infoEtudiant(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
@@ -43,8 +43,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/listeCours")
     @WebResult(name = "listeCoursResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "listeCours", targetNamespace = "http://etsmtl.ca/", className = "ListeCours")
-    @ResponseWrapper(localName = "listeCoursResponse", targetNamespace = "http://etsmtl.ca/", className = "ListeCoursResponse")
+    @RequestWrapper(localName = "listeCours", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeCours")
+    @ResponseWrapper(localName = "listeCoursResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeCoursResponse")
     public ListeDeCours listeCours(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
@@ -60,8 +60,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/donneesAuthentificationValides")
     @WebResult(name = "donneesAuthentificationValidesResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "donneesAuthentificationValides", targetNamespace = "http://etsmtl.ca/", className = "DonneesAuthentificationValides")
-    @ResponseWrapper(localName = "donneesAuthentificationValidesResponse", targetNamespace = "http://etsmtl.ca/", className = "DonneesAuthentificationValidesResponse")
+    @RequestWrapper(localName = "donneesAuthentificationValides", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.DonneesAuthentificationValides")
+    @ResponseWrapper(localName = "donneesAuthentificationValidesResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.DonneesAuthentificationValidesResponse")
     public boolean donneesAuthentificationValides(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
@@ -79,8 +79,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/listeCoursIntervalleSessions")
     @WebResult(name = "listeCoursIntervalleSessionsResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "listeCoursIntervalleSessions", targetNamespace = "http://etsmtl.ca/", className = "ListeCoursIntervalleSessions")
-    @ResponseWrapper(localName = "listeCoursIntervalleSessionsResponse", targetNamespace = "http://etsmtl.ca/", className = "ListeCoursIntervalleSessionsResponse")
+    @RequestWrapper(localName = "listeCoursIntervalleSessions", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeCoursIntervalleSessions")
+    @ResponseWrapper(localName = "listeCoursIntervalleSessionsResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeCoursIntervalleSessionsResponse")
     public ListeDeCours listeCoursIntervalleSessions(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
@@ -100,8 +100,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/listeSessions")
     @WebResult(name = "listeSessionsResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "listeSessions", targetNamespace = "http://etsmtl.ca/", className = "ListeSessions")
-    @ResponseWrapper(localName = "listeSessionsResponse", targetNamespace = "http://etsmtl.ca/", className = "ListeSessionsResponse")
+    @RequestWrapper(localName = "listeSessions", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeSessions")
+    @ResponseWrapper(localName = "listeSessionsResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeSessionsResponse")
     public ListeDeSessions listeSessions(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
@@ -117,8 +117,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/listeProgrammes")
     @WebResult(name = "listeProgrammesResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "listeProgrammes", targetNamespace = "http://etsmtl.ca/", className = "ListeProgrammes")
-    @ResponseWrapper(localName = "listeProgrammesResponse", targetNamespace = "http://etsmtl.ca/", className = "ListeProgrammesResponse")
+    @RequestWrapper(localName = "listeProgrammes", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeProgrammes")
+    @ResponseWrapper(localName = "listeProgrammesResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeProgrammesResponse")
     public ListeDesProgrammes listeProgrammes(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
@@ -138,8 +138,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/listeCoequipiers")
     @WebResult(name = "listeCoequipiersResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "listeCoequipiers", targetNamespace = "http://etsmtl.ca/", className = "ListeCoequipiers")
-    @ResponseWrapper(localName = "listeCoequipiersResponse", targetNamespace = "http://etsmtl.ca/", className = "ListeCoequipiersResponse")
+    @RequestWrapper(localName = "listeCoequipiers", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeCoequipiers")
+    @ResponseWrapper(localName = "listeCoequipiersResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeCoequipiersResponse")
     public ListeDesCoequipiers listeCoequipiers(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
@@ -166,8 +166,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/listeElementsEvaluation")
     @WebResult(name = "listeElementsEvaluationResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "listeElementsEvaluation", targetNamespace = "http://etsmtl.ca/", className = "ListeElementsEvaluation")
-    @ResponseWrapper(localName = "listeElementsEvaluationResponse", targetNamespace = "http://etsmtl.ca/", className = "ListeElementsEvaluationResponse")
+    @RequestWrapper(localName = "listeElementsEvaluation", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeElementsEvaluation")
+    @ResponseWrapper(localName = "listeElementsEvaluationResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeElementsEvaluationResponse")
     public ListeDesElementsEvaluation listeElementsEvaluation(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
@@ -190,8 +190,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/listeHoraireEtProf")
     @WebResult(name = "listeHoraireEtProfResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "listeHoraireEtProf", targetNamespace = "http://etsmtl.ca/", className = "ListeHoraireEtProf")
-    @ResponseWrapper(localName = "listeHoraireEtProfResponse", targetNamespace = "http://etsmtl.ca/", className = "ListeHoraireEtProfResponse")
+    @RequestWrapper(localName = "listeHoraireEtProf", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeHoraireEtProf")
+    @ResponseWrapper(localName = "listeHoraireEtProfResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeHoraireEtProfResponse")
     public ListeDesActivitesEtProf listeHoraireEtProf(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
@@ -210,8 +210,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/listeHoraireExamensFin")
     @WebResult(name = "listeHoraireExamensFinResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "listeHoraireExamensFin", targetNamespace = "http://etsmtl.ca/", className = "ListeHoraireExamensFin")
-    @ResponseWrapper(localName = "listeHoraireExamensFinResponse", targetNamespace = "http://etsmtl.ca/", className = "ListeHoraireExamensFinResponse")
+    @RequestWrapper(localName = "listeHoraireExamensFin", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeHoraireExamensFin")
+    @ResponseWrapper(localName = "listeHoraireExamensFinResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.ListeHoraireExamensFinResponse")
     public ListeHoraireExamensFinaux listeHoraireExamensFin(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
@@ -229,8 +229,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/lireHoraire")
     @WebResult(name = "lireHoraireResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "lireHoraire", targetNamespace = "http://etsmtl.ca/", className = "LireHoraire")
-    @ResponseWrapper(localName = "lireHoraireResponse", targetNamespace = "http://etsmtl.ca/", className = "LireHoraireResponse")
+    @RequestWrapper(localName = "lireHoraire", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.LireHoraire")
+    @ResponseWrapper(localName = "lireHoraireResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.LireHoraireResponse")
     public ListeCoursHoraire lireHoraire(
         @WebParam(name = "pSession", targetNamespace = "http://etsmtl.ca/")
         String pSession,
@@ -245,8 +245,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/lireJoursRemplaces")
     @WebResult(name = "lireJoursRemplacesResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "lireJoursRemplaces", targetNamespace = "http://etsmtl.ca/", className = "LireJoursRemplaces")
-    @ResponseWrapper(localName = "lireJoursRemplacesResponse", targetNamespace = "http://etsmtl.ca/", className = "LireJoursRemplacesResponse")
+    @RequestWrapper(localName = "lireJoursRemplaces", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.LireJoursRemplaces")
+    @ResponseWrapper(localName = "lireJoursRemplacesResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.LireJoursRemplacesResponse")
     public ListeJoursRemplaces lireJoursRemplaces(
         @WebParam(name = "pSession", targetNamespace = "http://etsmtl.ca/")
         String pSession);
@@ -264,8 +264,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/lireHoraireDesSeances")
     @WebResult(name = "lireHoraireDesSeancesResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "lireHoraireDesSeances", targetNamespace = "http://etsmtl.ca/", className = "LireHoraireDesSeances")
-    @ResponseWrapper(localName = "lireHoraireDesSeancesResponse", targetNamespace = "http://etsmtl.ca/", className = "LireHoraireDesSeancesResponse")
+    @RequestWrapper(localName = "lireHoraireDesSeances", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.LireHoraireDesSeances")
+    @ResponseWrapper(localName = "lireHoraireDesSeancesResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.LireHoraireDesSeancesResponse")
     public ListeSeances lireHoraireDesSeances(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
@@ -290,8 +290,8 @@ public interface SignetsMobileSoap {
      */
     @WebMethod(action = "http://etsmtl.ca/lireEvaluationCours")
     @WebResult(name = "lireEvaluationCoursResult", targetNamespace = "http://etsmtl.ca/")
-    @RequestWrapper(localName = "lireEvaluationCours", targetNamespace = "http://etsmtl.ca/", className = "LireEvaluationCours")
-    @ResponseWrapper(localName = "lireEvaluationCoursResponse", targetNamespace = "http://etsmtl.ca/", className = "LireEvaluationCoursResponse")
+    @RequestWrapper(localName = "lireEvaluationCours", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.LireEvaluationCours")
+    @ResponseWrapper(localName = "lireEvaluationCoursResponse", targetNamespace = "http://etsmtl.ca/", className = "soldetor.soap.LireEvaluationCoursResponse")
     public ListeEvaluationsCours lireEvaluationCours(
         @WebParam(name = "codeAccesUniversel", targetNamespace = "http://etsmtl.ca/")
         String codeAccesUniversel,
